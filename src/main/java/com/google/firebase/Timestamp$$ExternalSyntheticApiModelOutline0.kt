@@ -1,0 +1,99 @@
+package com.google.firebase
+
+import android.content.res.loader.ResourcesLoader
+import android.graphics.BlendMode
+import android.graphics.BlendModeColorFilter
+import android.graphics.drawable.Drawable
+import android.view.ViewStructure
+import android.view.autofill.AutofillId
+import com.facebook.react.views.textinput.ReactEditText
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.textfield.TextInputLayout
+import dalvik.system.DelegateLastClassLoader
+import java.util.Comparator
+import java.util.PriorityQueue
+
+/** Static wrappers around platform calls from newer API levels. */
+object `Timestamp$$ExternalSyntheticApiModelOutline0` {
+    @JvmStatic
+    fun m(): ResourcesLoader {
+        return ResourcesLoader()
+    }
+
+    /**
+     * Parameters are nullable only for callers; the !! throws NullPointerException on null here
+     * and in the other view wrappers.
+     */
+    @JvmStatic
+    fun m(textInputLayout: TextInputLayout?): AutofillId? {
+        return textInputLayout!!.autofillId
+    }
+
+    @JvmStatic
+    fun m(reactEditText: ReactEditText?): Drawable? {
+        return reactEditText!!.textCursorDrawable
+    }
+
+    @JvmStatic
+    fun m(appBarLayout: AppBarLayout?, z: Boolean) {
+        appBarLayout!!.isKeyboardNavigationCluster = z
+    }
+
+    @JvmStatic
+    fun `m$1`(reactEditText: ReactEditText?, drawable: Drawable?) {
+        reactEditText!!.textCursorDrawable = drawable
+    }
+
+    @JvmStatic
+    fun `m$1`() {
+    }
+
+    @JvmStatic
+    fun `m$2`() {
+    }
+
+    @JvmStatic
+    fun m_2() {
+    }
+
+    /**
+     * i is a packed ARGB color.
+     */
+    @JvmStatic
+    fun m(i: Int, blendMode: BlendMode?): BlendModeColorFilter? {
+        return BlendModeColorFilter(i, blendMode)
+    }
+
+    @JvmStatic
+    fun m(reactEditText: ReactEditText?, drawable: Drawable?) {
+        reactEditText!!.textSelectHandleRight = drawable
+    }
+
+    /**
+     * Classes are looked up on str's path before the parent loader, reversing the usual
+     * parent-first delegation.
+     */
+    @JvmStatic
+    fun m(str: String?, classLoader: ClassLoader?): DelegateLastClassLoader? {
+        return DelegateLastClassLoader(str, classLoader)
+    }
+
+    @JvmStatic
+    fun `m$1`(textInputLayout: TextInputLayout?, viewStructure: ViewStructure?, i: Int) {
+        textInputLayout!!.onProvideAutofillVirtualStructure(viewStructure, i)
+    }
+
+    @JvmStatic
+    fun m(textInputLayout: TextInputLayout?, viewStructure: ViewStructure?, i: Int) {
+        textInputLayout!!.onProvideAutofillStructure(viewStructure, i)
+    }
+
+    /**
+     * A null comparator makes the queue use natural ordering, so elements must then be Comparable
+     * or insertion throws ClassCastException.
+     */
+    @JvmStatic
+    fun <T> m(comparator: Comparator<in T>?): PriorityQueue<T>? {
+        return PriorityQueue(comparator)
+    }
+}
