@@ -10,7 +10,6 @@ import com.facebook.react.views.textinput.ReactEditText
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.textfield.TextInputLayout
 import dalvik.system.DelegateLastClassLoader
-import java.util.Comparator
 import java.util.PriorityQueue
 
 /** Static wrappers around platform calls from newer API levels. */
@@ -60,7 +59,7 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
      * i is a packed ARGB color.
      */
     @JvmStatic
-    fun m(i: Int, blendMode: BlendMode?): BlendModeColorFilter? {
+    fun m(i: Int, blendMode: BlendMode?): BlendModeColorFilter {
         return BlendModeColorFilter(i, blendMode)
     }
 
@@ -74,7 +73,7 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
      * parent-first delegation.
      */
     @JvmStatic
-    fun m(str: String?, classLoader: ClassLoader?): DelegateLastClassLoader? {
+    fun m(str: String?, classLoader: ClassLoader?): DelegateLastClassLoader {
         return DelegateLastClassLoader(str, classLoader)
     }
 
@@ -93,7 +92,7 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
      * or insertion throws ClassCastException.
      */
     @JvmStatic
-    fun <T> m(comparator: Comparator<in T>?): PriorityQueue<T>? {
+    fun <T> m(comparator: Comparator<in T>?): PriorityQueue<T> {
         return PriorityQueue(comparator)
     }
 }

@@ -49,7 +49,7 @@ class WrappersTest {
     }
 
     @Test fun colorFilter() {
-        val filter = W.m(0x40302010, BlendMode.MULTIPLY)!!
+        val filter = W.m(0x40302010, BlendMode.MULTIPLY)
         assertEquals(0x40302010, filter.color)
         assertEquals(BlendMode.MULTIPLY, filter.mode)
     }
@@ -57,16 +57,16 @@ class WrappersTest {
     @Test fun classLoader() {
         val parent = javaClass.classLoader
         val dir = System.getProperty("user.dir")
-        val loader = W.m(dir, parent)!!
+        val loader = W.m(dir, parent)
         assertSame(parent, loader.parent)
         assertTrue(loader.toString().contains(dir))
     }
 
     @Test fun priorityQueue() {
-        val queue = W.m(reverseOrder<Int>())!!
+        val queue = W.m(reverseOrder<Int>())
         queue.addAll(listOf(1, 3, 2))
         assertEquals(3, queue.poll())
-        val natural = W.m<Any>(null)!!
+        val natural = W.m<Any>(null)
         natural.addAll(listOf(2, 1))
         assertEquals(1, natural.poll())
         assertThrows(ClassCastException::class.java) { natural.add(Any()) }
