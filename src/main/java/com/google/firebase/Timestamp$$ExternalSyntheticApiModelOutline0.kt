@@ -34,8 +34,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(appBarLayout: AppBarLayout?, z: Boolean) {
-        appBarLayout!!.isKeyboardNavigationCluster = z
+    fun m(appBarLayout: AppBarLayout?, isCluster: Boolean) {
+        appBarLayout!!.isKeyboardNavigationCluster = isCluster
     }
 
     @JvmStatic
@@ -56,11 +56,11 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     /**
-     * i is a packed ARGB color.
+     * color is packed ARGB.
      */
     @JvmStatic
-    fun m(i: Int, blendMode: BlendMode?): BlendModeColorFilter {
-        return BlendModeColorFilter(i, blendMode)
+    fun m(color: Int, blendMode: BlendMode?): BlendModeColorFilter {
+        return BlendModeColorFilter(color, blendMode)
     }
 
     @JvmStatic
@@ -69,22 +69,22 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     /**
-     * Classes are looked up on str's path before the parent loader, reversing the usual
+     * Classes are looked up on dexPath before the parent loader, reversing the usual
      * parent-first delegation.
      */
     @JvmStatic
-    fun m(str: String?, classLoader: ClassLoader?): DelegateLastClassLoader {
-        return DelegateLastClassLoader(str, classLoader)
+    fun m(dexPath: String?, classLoader: ClassLoader?): DelegateLastClassLoader {
+        return DelegateLastClassLoader(dexPath, classLoader)
     }
 
     @JvmStatic
-    fun `m$1`(textInputLayout: TextInputLayout?, viewStructure: ViewStructure?, i: Int) {
-        textInputLayout!!.onProvideAutofillVirtualStructure(viewStructure, i)
+    fun `m$1`(textInputLayout: TextInputLayout?, viewStructure: ViewStructure?, flags: Int) {
+        textInputLayout!!.onProvideAutofillVirtualStructure(viewStructure, flags)
     }
 
     @JvmStatic
-    fun m(textInputLayout: TextInputLayout?, viewStructure: ViewStructure?, i: Int) {
-        textInputLayout!!.onProvideAutofillStructure(viewStructure, i)
+    fun m(textInputLayout: TextInputLayout?, viewStructure: ViewStructure?, flags: Int) {
+        textInputLayout!!.onProvideAutofillStructure(viewStructure, flags)
     }
 
     /**
